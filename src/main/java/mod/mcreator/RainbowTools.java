@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkGenerator;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@Mod(modid = RainbowTools.MODID, version = RainbowTools.VERSION, acceptedMinecraftVersions = "[1.9.4]")
+public class RainbowTools implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "RainbowTools";
+	public static final String VERSION = "1.0.1";
+	/**
+	 * Forge fills this field with the client or server proxy by class name, so both names must
+	 * match real classes.
+	 */
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyRainbowTools", serverSide = "mod.mcreator.CommonProxyRainbowTools")
+	public static CommonProxyRainbowTools proxy;
+	@Mod.Instance(MODID)
+	public static RainbowTools instance;
+	/**
+	 * Each part is created once here, but its static block and item are built on first use of that
+	 * class.
+	 */
+	mcreator_rainbowOre mcreator_0 = new mcreator_rainbowOre();
+	mcreator_rainbow mcreator_1 = new mcreator_rainbow();
+	mcreator_rainbowBlock mcreator_2 = new mcreator_rainbowBlock();
+	mcreator_rainbowPickaxe mcreator_3 = new mcreator_rainbowPickaxe();
+	mcreator_rainbowAxe mcreator_4 = new mcreator_rainbowAxe();
+	mcreator_rainbowSword mcreator_5 = new mcreator_rainbowSword();
+	mcreator_rainbowSuperTool mcreator_6 = new mcreator_rainbowSuperTool();
+
+	/**
+	 * Parts are asked in field order and the first nonzero burn time wins; zero means the stack is
+	 * not a fuel here.
+	 */
+	public int getBurnTime(ItemStack fuel) {
+		if(mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		if(mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if(mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if(mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		if(mcreator_4.addFuel(fuel) != 0)
+			return mcreator_4.addFuel(fuel);
+		if(mcreator_5.addFuel(fuel) != 0)
+			return mcreator_5.addFuel(fuel);
+		if(mcreator_6.addFuel(fuel) != 0)
+			return mcreator_6.addFuel(fuel);
+		return 0;
+	}
+
+	/**
+	 * Generation only runs in dimension -1 and dimension 0; any other dimension gets nothing.
+	 */
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		// Chunk indexes become block coordinates, for example chunk 3 starts at block 48.
+		chunkX *= 16;
+		chunkZ *= 16;
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == -1)
+			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.getDimension() == 0)
+			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+	}
+
+	/**
+	 * Registration runs at init, after preInit has given every part its shared instance.
+	 */
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		// The weight 1 sets the order of this generator among the other registered world
+		// generators.
+		GameRegistry.registerWorldGenerator(this, 1);
+		// Model and render setup touch client-only classes, so a dedicated server must skip it.
+		if(event.getSide() == Side.CLIENT) {
+			OBJLoader.INSTANCE.addDomain("RainbowTools");
+		}
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRainbowTools());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		// Runs last, after every part has registered its items and recipes.
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// The shared instance must be set before any part's preInit runs, since the parts may read
+		// it.
+		mcreator_rainbowOre.instance = instance;
+		mcreator_rainbow.instance = instance;
+		mcreator_rainbowBlock.instance = instance;
+		mcreator_rainbowPickaxe.instance = instance;
+		mcreator_rainbowAxe.instance = instance;
+		mcreator_rainbowSword.instance = instance;
+		mcreator_rainbowSuperTool.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+	}
+
+	/**
+	 * Both lookups return null, so no GUI id opens a screen on either side.
+	 */
+	public static class GuiHandler implements IGuiHandler {
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+	}
+}

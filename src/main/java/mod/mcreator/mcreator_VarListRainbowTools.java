@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables yet.
+ */
+public class mcreator_VarListRainbowTools {
+}
