@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.9.4, written from this mod's calls
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+}

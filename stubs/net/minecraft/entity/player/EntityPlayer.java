@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.9.4, written from this mod's calls
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.4, written from this mod's calls
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.9.4, written from this mod's calls
+package net.minecraftforge.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}
