@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -105,11 +106,11 @@ public class mcreator_rainbowSuperTool {
 		/**
 		 * Every block can be harvested, whatever its material.
 		 */
-		public boolean canHarvestBlock(Block blockIn) {
+		public boolean func_150897_b(IBlockState blockIn) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack stack, Block blockIn) {
+		public float func_150893_a(ItemStack stack, IBlockState blockIn) {
 			return this.efficiencyOnProperMaterial;
 		}
 
@@ -120,7 +121,7 @@ public class mcreator_rainbowSuperTool {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack stack, World world, Block blockIn, int x, int y, int z, EntityLivingBase entityLiving) {
+		public boolean func_179218_a(ItemStack stack, World world, IBlockState blockIn, BlockPos pos, EntityLivingBase entityLiving) {
 			// Each block broken costs one durability point.
 			stack.func_77972_a(1, entityLiving);
 			return true;

@@ -126,6 +126,16 @@ public class RainbowToolsClientTest {
 	}
 
 	@Test
+	public void superToolMinesAnyBlockAtSpeed30ForOneDurabilityEach() {
+		ItemStack stack = new ItemStack(GameRegistry.items.get("RainbowSuperTool"));
+		Item tool = stack.func_77973_b();
+		assertTrue(tool.func_150897_b(mcreator_rainbowOre.block.func_176223_P()));
+		assertEquals(30.0F, tool.func_150893_a(stack, mcreator_rainbowBlock.block.func_176223_P()), 0.0F);
+		assertTrue(tool.func_179218_a(stack, new World(0), mcreator_rainbowOre.block.func_176223_P(), new BlockPos(1, 2, 3), player(0, 64, 0)));
+		assertEquals(1, stack.func_77952_i());
+	}
+
+	@Test
 	public void noPartIsAFuel() {
 		for(Item item : GameRegistry.items.values())
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
