@@ -88,11 +88,11 @@ public class mcreator_rainbow {
 		// Strikes lightning at the player's eye position
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			float partialTicks = 1.0F;
-			// The int cast truncates toward zero, so negative coordinates shift one block toward
-			// the origin.
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			// Each coordinate is floored, so at negative coordinates too the bolt lands on the
+			// player's own block.
+			int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+			int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
 			// PASS lets normal right-click handling go on after the strike.
 			return new ActionResult(EnumActionResult.PASS, itemstack);

@@ -70,10 +70,10 @@ public class mcreator_rainbowAxe {
 
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+				int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				// Subtracts the entity's Y offset so the strike matches the player's eye height.
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+				int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
+				int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
@@ -82,9 +82,9 @@ public class mcreator_rainbowAxe {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				{
-					int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-					int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
-					int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+					int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+					int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
+					int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
 				}
 			}

@@ -62,9 +62,9 @@ public class mcreator_rainbowSuperTool {
 		block = new ItemRainbowSuperTool() {
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-				int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+				int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+				int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+				int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
@@ -72,9 +72,9 @@ public class mcreator_rainbowSuperTool {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				{
-					int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-					int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-					int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+					int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+					int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+					int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 					// Five bolts are spawned on the same block when the item is crafted.
 					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
 					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));

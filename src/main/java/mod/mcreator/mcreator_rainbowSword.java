@@ -48,12 +48,12 @@ public class mcreator_rainbowSword {
 			float partialTicks = 1.0F;
 			// partialTicks is fixed at 1.0, so the interpolation collapses to the current
 			// position; the previous-tick fields cancel out and x, y, z are the player's present
-			// coordinates truncated to int.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// coordinates floored to int.
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 (eye height) minus the y offset, so the bolt is spawned near eye level
 			// rather than at the feet.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			 
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -62,9 +62,9 @@ public class mcreator_rainbowSword {
 	    @Override
 	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-	        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-	        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+	        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+	        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			 
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 		}

@@ -96,14 +96,15 @@ public class RainbowToolsClientTest {
 
 	@Test
 	public void rightClickStrikesOneBoltOnThePlayersBlock() {
-		for(String name : Arrays.asList("Rainbow", "RainbowSword", "RainbowPickaxe", "RainbowAxe", "RainbowSuperTool")) {
-			World world = new World(0);
-			ItemStack stack = new ItemStack(GameRegistry.items.get(name));
-			ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(stack, world, player(10.5, 64, 3.2), EnumHand.MAIN_HAND);
-			assertEquals(name, EnumActionResult.PASS, result.func_188397_a());
-			assertEquals(name, 1, world.field_72996_f.size());
-			assertEquals(name, "10.0 65.0 3.0", where(world.field_72996_f.get(0)));
-		}
+		for(String name : Arrays.asList("Rainbow", "RainbowSword", "RainbowPickaxe", "RainbowAxe", "RainbowSuperTool"))
+			for(EntityPlayer player : Arrays.asList(player(10.5, 64, 3.2), player(-3.2, 64, -7.6))) {
+				World world = new World(0);
+				ItemStack stack = new ItemStack(GameRegistry.items.get(name));
+				ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
+				assertEquals(name, EnumActionResult.PASS, result.func_188397_a());
+				assertEquals(name, 1, world.field_72996_f.size());
+				assertEquals(name, player.field_70165_t > 0 ? "10.0 65.0 3.0" : "-4.0 65.0 -8.0", where(world.field_72996_f.get(0)));
+			}
 	}
 
 	@Test
