@@ -1,14 +1,19 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -92,6 +97,31 @@ public class RainbowToolsClientTest {
 		assertEquals(7, Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.size());
 		assertEquals("[RainbowTools]", OBJLoader.INSTANCE.domains.toString());
 		assertTrue(RainbowTools.proxy instanceof ClientProxyRainbowTools);
+	}
+
+	/** Each model bound resolves, as Minecraft looks it up, to a file that names textures that exist. */
+	@Test
+	public void everyBoundModelResolvesToItsFiles() {
+		for(Object location : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.values()) {
+			String[] parts = location.toString().split("[:#]");
+			String model = read(parts[0].toLowerCase(), "models/item/" + parts[1] + ".json");
+			if(model == null) {
+				// A block's item takes the variant of that name from the block's states.
+				Matcher variant = Pattern.compile("\"" + parts[2] + "\": \\{ \"model\": \"(\\w+):(\\w+)\"").matcher(read(parts[0].toLowerCase(), "blockstates/" + parts[1] + ".json"));
+				assertTrue(location.toString(), variant.find());
+				model = read(variant.group(1), "models/block/" + variant.group(2) + ".json");
+			}
+			Matcher texture = Pattern.compile("\"(\\w+):(\\w+/\\w+)\"").matcher(model);
+			assertTrue(location.toString(), texture.find());
+			do
+				assertNotNull(texture.group(), read(texture.group(1), "textures/" + texture.group(2) + ".png"));
+			while(texture.find());
+		}
+	}
+
+	static String read(String domain, String path) {
+		InputStream in = RainbowToolsClientTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
 	@Test
