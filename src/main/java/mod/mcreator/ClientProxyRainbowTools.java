@@ -7,12 +7,12 @@ public class ClientProxyRainbowTools extends CommonProxyRainbowTools {
 	 */
 	@Override
 	public void registerRenderers(RainbowTools modinstance) {
-		modinstance.mcreator_0.registerRenderers();
-		modinstance.mcreator_1.registerRenderers();
-		modinstance.mcreator_2.registerRenderers();
-		modinstance.mcreator_3.registerRenderers();
-		modinstance.mcreator_4.registerRenderers();
-		modinstance.mcreator_5.registerRenderers();
-		modinstance.mcreator_6.registerRenderers();
+		modinstance.rainbowOre.registerRenderers();
+		modinstance.rainbow.registerRenderers();
+		modinstance.rainbowBlock.registerRenderers();
+		modinstance.rainbowPickaxe.registerRenderers();
+		modinstance.rainbowAxe.registerRenderers();
+		modinstance.rainbowSword.registerRenderers();
+		modinstance.rainbowSuperTool.registerRenderers();
 	}
 }

@@ -37,33 +37,33 @@ public class RainbowTools implements IFuelHandler, IWorldGenerator {
 	 * Each part is created once here, but its static block and item are built on first use of that
 	 * class.
 	 */
-	mcreator_rainbowOre mcreator_0 = new mcreator_rainbowOre();
-	mcreator_rainbow mcreator_1 = new mcreator_rainbow();
-	mcreator_rainbowBlock mcreator_2 = new mcreator_rainbowBlock();
-	mcreator_rainbowPickaxe mcreator_3 = new mcreator_rainbowPickaxe();
-	mcreator_rainbowAxe mcreator_4 = new mcreator_rainbowAxe();
-	mcreator_rainbowSword mcreator_5 = new mcreator_rainbowSword();
-	mcreator_rainbowSuperTool mcreator_6 = new mcreator_rainbowSuperTool();
+	mcreator_rainbowOre rainbowOre = new mcreator_rainbowOre();
+	mcreator_rainbow rainbow = new mcreator_rainbow();
+	mcreator_rainbowBlock rainbowBlock = new mcreator_rainbowBlock();
+	mcreator_rainbowPickaxe rainbowPickaxe = new mcreator_rainbowPickaxe();
+	mcreator_rainbowAxe rainbowAxe = new mcreator_rainbowAxe();
+	mcreator_rainbowSword rainbowSword = new mcreator_rainbowSword();
+	mcreator_rainbowSuperTool rainbowSuperTool = new mcreator_rainbowSuperTool();
 
 	/**
 	 * Parts are asked in field order and the first nonzero burn time wins; zero means the stack is
 	 * not a fuel here.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if(mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if(mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if(mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if(mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if(mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if(mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if(mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if(rainbowOre.addFuel(fuel) != 0)
+			return rainbowOre.addFuel(fuel);
+		if(rainbow.addFuel(fuel) != 0)
+			return rainbow.addFuel(fuel);
+		if(rainbowBlock.addFuel(fuel) != 0)
+			return rainbowBlock.addFuel(fuel);
+		if(rainbowPickaxe.addFuel(fuel) != 0)
+			return rainbowPickaxe.addFuel(fuel);
+		if(rainbowAxe.addFuel(fuel) != 0)
+			return rainbowAxe.addFuel(fuel);
+		if(rainbowSword.addFuel(fuel) != 0)
+			return rainbowSword.addFuel(fuel);
+		if(rainbowSuperTool.addFuel(fuel) != 0)
+			return rainbowSuperTool.addFuel(fuel);
 		return 0;
 	}
 
@@ -75,33 +75,33 @@ public class RainbowTools implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			rainbowOre.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			rainbowOre.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			rainbow.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			rainbow.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			rainbowBlock.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			rainbowBlock.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			rainbowPickaxe.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			rainbowPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			rainbowAxe.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			rainbowAxe.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			rainbowSword.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			rainbowSword.generateSurface(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			rainbowSuperTool.generateNether(world, random, chunkX, chunkZ);
 		if(world.field_73011_w.getDimension() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			rainbowSuperTool.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
@@ -119,26 +119,26 @@ public class RainbowTools implements IFuelHandler, IWorldGenerator {
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRainbowTools());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		rainbowOre.load(event);
+		rainbow.load(event);
+		rainbowBlock.load(event);
+		rainbowPickaxe.load(event);
+		rainbowAxe.load(event);
+		rainbowSword.load(event);
+		rainbowSuperTool.load(event);
 		// Runs last, after every part has registered its items and recipes.
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		rainbowOre.serverLoad(event);
+		rainbow.serverLoad(event);
+		rainbowBlock.serverLoad(event);
+		rainbowPickaxe.serverLoad(event);
+		rainbowAxe.serverLoad(event);
+		rainbowSword.serverLoad(event);
+		rainbowSuperTool.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -152,13 +152,13 @@ public class RainbowTools implements IFuelHandler, IWorldGenerator {
 		mcreator_rainbowAxe.instance = instance;
 		mcreator_rainbowSword.instance = instance;
 		mcreator_rainbowSuperTool.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		rainbowOre.preInit(event);
+		rainbow.preInit(event);
+		rainbowBlock.preInit(event);
+		rainbowPickaxe.preInit(event);
+		rainbowAxe.preInit(event);
+		rainbowSword.preInit(event);
+		rainbowSuperTool.preInit(event);
 	}
 
 	/**
