@@ -81,7 +81,7 @@ public class mcreator_rainbow {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState blockIn) {
 			return 1.0F;
 		}
 

@@ -58,8 +58,8 @@ public class mcreator_rainbowAxe {
 	public static Object instance;
 	static {
 		// Harvest level 5, 179 uses, efficiency 23, damage 22 and enchantability 7.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("RAINBOWAXE", (int) 5, (int) 179, (float) (23), (float) 22, (int) (7));
-		block = new ItemAxe(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RAINBOWAXE", (int) 5, (int) 179, (float) (23), (float) 22, (int) (7));
+		block = new ItemAxe(toolMaterial) {
 			// The map is built only to return a one-key set holding "axe"; the level 5 value
 			// is never used.
 			public Set<String> getToolClasses(ItemStack stack) {

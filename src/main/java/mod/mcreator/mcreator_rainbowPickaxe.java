@@ -58,8 +58,8 @@ public class mcreator_rainbowPickaxe {
 	public static Object instance;
 	static {
 		// Harvest level 5, 179 uses, efficiency 23, damage 22 and enchantability 7.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("RAINBOWPICKAXE", (int) 5, (int) 179, (float) (23), (float) 22, (int) (7));
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RAINBOWPICKAXE", (int) 5, (int) 179, (float) (23), (float) 22, (int) (7));
+		block = new ItemPickaxe(toolMaterial) {
 			// The map is built only to return a one-key set holding "pickaxe"; the level 5 value
 			// is never used.
 			public Set<String> getToolClasses(ItemStack stack) {
