@@ -28,10 +28,10 @@ public class mcreator_rainbow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:Rainbow", "inventory"));
 		}
 		// The shape has '2' and '3' as ore and 'X' as empty, so two rainbow ore make one Rainbow.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XX2", "3XX", "XXX", Character.valueOf('2'), mcreator_rainbowOre.block, Character.valueOf('3'), mcreator_rainbowOre.block });
 		// Smelting one rainbow ore yields one Rainbow and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_rainbowOre.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_rainbowOre.block, new ItemStack(block), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,15 +66,15 @@ public class mcreator_rainbow {
 	static class Itemrainbow extends Item {
 		public Itemrainbow(int id) {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Rainbow");
 			GameRegistry.registerItem(this, "Rainbow");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
@@ -93,7 +93,7 @@ public class mcreator_rainbow {
 			int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 			int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 			int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			// PASS lets normal right-click handling go on after the strike.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rainbowAxe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemStackToAdd = new ItemStack((Item) block, (int) (1));
+		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT) {
 			// Client-only model binding; a dedicated server has no Minecraft client instance.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowAxe", "inventory"));
@@ -58,7 +58,7 @@ public class mcreator_rainbowAxe {
 	public static Object instance;
 	static {
 		// Harvest level 5, 179 uses, efficiency 23, damage 22 and enchantability 7.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RAINBOWAXE", (int) 5, (int) 179, (float) (23), (float) 22, (int) (7));
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RAINBOWAXE", 5, 179, 23F, 22F, 7);
 		block = new ItemAxe(toolMaterial) {
 			// The map is built only to return a one-key set holding "axe"; the level 5 value
 			// is never used.
@@ -72,9 +72,9 @@ public class mcreator_rainbowAxe {
 				float partialTicks = 1.0F;
 				int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				// Subtracts the entity's Y offset so the strike matches the player's eye height.
-				int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
+				int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.func_70033_W());
 				int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 
@@ -83,9 +83,9 @@ public class mcreator_rainbowAxe {
 				float partialTicks = 1.0F;
 				{
 					int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-					int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - (double) entity.func_70033_W());
+					int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.func_70033_W());
 					int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				}
 			}
 		}.func_77655_b("RainbowAxe");

@@ -22,7 +22,7 @@ public class mcreator_rainbowBlock {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("RainbowTools:RainbowBlock", "inventory"));
 		}
 		// Nine Rainbows, the whole grid, make one Rainbow Block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_rainbow.block, Character.valueOf('1'), mcreator_rainbow.block, Character.valueOf('2'), mcreator_rainbow.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_rainbow.block, Character.valueOf('1'), mcreator_rainbow.block, Character.valueOf('2'), mcreator_rainbow.block,
 				Character.valueOf('3'), mcreator_rainbow.block, Character.valueOf('4'), mcreator_rainbow.block, Character.valueOf('5'), mcreator_rainbow.block, Character.valueOf('6'), mcreator_rainbow.block, Character.valueOf('7'),
 				mcreator_rainbow.block, Character.valueOf('8'), mcreator_rainbow.block });
 	}

@@ -35,7 +35,7 @@ public class mcreator_rainbowOre {
 			int randPosX = chunkX + random.nextInt(16);
 			int randPosY = random.nextInt(63) + 1;
 			int randPosZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 4)).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
+			new WorldGenMinable(block.func_176223_P(), 4).func_180709_b(world, random, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 	}
 

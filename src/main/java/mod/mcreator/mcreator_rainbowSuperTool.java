@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rainbowSuperTool {
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemStackToAdd = new ItemStack((Item) block, (int) (1));
+		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowSuperTool", "inventory"));
 		}
@@ -65,7 +65,7 @@ public class mcreator_rainbowSuperTool {
 				int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 				int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 
@@ -76,11 +76,11 @@ public class mcreator_rainbowSuperTool {
 					int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 					int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 					// Five bolts are spawned on the same block when the item is crafted.
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
-					world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				}
 			}
 		}.func_77655_b("RainbowSuperTool");
@@ -139,7 +139,7 @@ public class mcreator_rainbowSuperTool {
 		}
 
 		public int func_77619_b() {
-			return (int) 44;
+			return 44;
 		}
 	}
 }
