@@ -25,13 +25,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rainbowAxe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT) {
 			// Client-only model binding; a dedicated server has no Minecraft client instance.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowAxe", "inventory"));
 		}
 		// Five Rainbows, a head of four at the top left and one below, make one axe.
-		GameRegistry.addRecipe(itemStackToAdd,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "X7X", Character.valueOf('0'), mcreator_rainbow.block, Character.valueOf('1'), mcreator_rainbow.block, Character.valueOf('3'), mcreator_rainbow.block, Character.valueOf('4'), mcreator_rainbow.block, Character.valueOf('7'), mcreator_rainbow.block });
 	}
 

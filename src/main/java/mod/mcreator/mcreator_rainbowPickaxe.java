@@ -25,13 +25,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rainbowPickaxe {
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT) {
 			// Client-only model binding; a dedicated server has no Minecraft client instance.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowPickaxe", "inventory"));
 		}
 		// Five Rainbows, three across the top and two down the middle, make one pickaxe.
-		GameRegistry.addRecipe(itemStackToAdd,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), mcreator_rainbow.block, Character.valueOf('1'), mcreator_rainbow.block, Character.valueOf('2'), mcreator_rainbow.block, Character.valueOf('4'), mcreator_rainbow.block, Character.valueOf('7'), mcreator_rainbow.block });
 	}
 

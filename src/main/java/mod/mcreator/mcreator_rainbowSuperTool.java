@@ -25,12 +25,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rainbowSuperTool {
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemStackToAdd = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowSuperTool", "inventory"));
 		}
 		// Sword on top, block in the middle, pickaxe bottom left, axe bottom right.
-		GameRegistry.addRecipe(itemStackToAdd,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "X4X", "6X8", Character.valueOf('1'), mcreator_rainbowSword.block, Character.valueOf('4'), mcreator_rainbowBlock.block, Character.valueOf('6'), mcreator_rainbowPickaxe.block, Character.valueOf('8'),
 						mcreator_rainbowAxe.block });
 	}

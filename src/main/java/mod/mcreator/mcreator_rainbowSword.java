@@ -80,16 +80,15 @@ public class mcreator_rainbowSword {
     }
 
     public void load(FMLInitializationEvent event) {
-	// Output is a single sword; every X slot in the pattern is left without a key, and only the
-	// middle column uses the rainbow block.
-	ItemStack itemstack = new ItemStack(block, 1);
 	// Model binding touches the client renderer, so it must stay inside the client-side check.
 	if (event.getSide() == Side.CLIENT) {
 	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RainbowTools:RainbowSword", "inventory"));
 	}
 
 	// Crafting recipe
-	GameRegistry.addRecipe(itemstack, "X1X", "X4X", "X7X", '1', mcreator_rainbow.block, '4', mcreator_rainbow.block, '7', mcreator_rainbow.block);
+	// Output is a single sword; every X slot in the pattern is left without a key, and only the
+	// middle column uses the rainbow block.
+	GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "X4X", "X7X", '1', mcreator_rainbow.block, '4', mcreator_rainbow.block, '7', mcreator_rainbow.block);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -99,9 +98,7 @@ public class mcreator_rainbowSword {
     }
 
     public int addFuel(ItemStack fuel) {
-	int burntime = 0;
-
-	return burntime;
+	return 0;
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
