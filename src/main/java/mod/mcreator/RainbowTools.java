@@ -115,7 +115,7 @@ public class RainbowTools implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// Model and render setup touch client-only classes, so a dedicated server must skip it.
 		if(event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("RainbowTools");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRainbowTools());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
